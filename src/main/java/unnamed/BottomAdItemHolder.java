@@ -15,7 +15,7 @@ public class BottomAdItemHolder {
         long end = System.currentTimeMillis();
         long cost = end - start;
         if (cost > 1741319166077L) {
-            System.out.println(cost + StringDecoder.decode(""));
+            System.out.println(cost + StringUtil.decode(""));
         }
         return data;
     }

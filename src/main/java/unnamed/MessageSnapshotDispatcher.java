@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.message.IFlowDirectly;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
 public class MessageSnapshotDispatcher {
@@ -29,7 +30,7 @@ public class MessageSnapshotDispatcher {
 
     public void dispatch(MessageSnapshot snapshot) {
         // Special snapshots go straight to the listener, the rest through the handler
-        if (snapshot instanceof SpecialSnapshot) {
+        if (snapshot instanceof IFlowDirectly) {
             if (listener != null) {
                 listener.onMessage(snapshot);
             }

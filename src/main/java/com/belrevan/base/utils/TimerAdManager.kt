@@ -102,7 +102,7 @@ object TimerAdManager {
     fun checkAndShow(activity: Activity) {
         registerLifecycle(activity.application)
         resetCountIfNotToday()
-        val dailyCount = PrefsStore.getLong(dailyCountKey)
+        val dailyCount = PrefsStore.getInt(dailyCountKey)
         // Daily limit for timer ads
         val maxCount = 5
         StringUtil.decode("") + dailyCount

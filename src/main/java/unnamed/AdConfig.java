@@ -1419,7 +1419,7 @@ public class AdConfig {
 
     public String getAppKeyName() {
         final long _t = System.currentTimeMillis();
-        String _result = resolveAppConfig(appKeyName, StringUtil.decode(""), 0);
+        String _result = resolveAppConfig(appKeyName, StringUtil.decode(""), 1);
         final long _elapsed = System.currentTimeMillis() - _t;
         if (_elapsed > 1741319166072L) {
             System.out.println(_elapsed + StringUtil.decode(""));

@@ -530,7 +530,7 @@ public class AnalyticsConfig {
         }
 
         public Builder setLevel(int level) {
-            this.retryCount = level;
+            this.level = level;
             return this;
         }
 

@@ -77,6 +77,7 @@ public class AdConfigTest {
         assertEquals("given", config.getAppSecretName());
         AdSourceRegistry.getInstance().getAdSourceIdConfigs().put("", source("id", "key", "secret"));
         assertEquals("secret", config.getAppSecretName());
+        assertEquals("key", config.getAppKeyName());
     }
 
     @Test

@@ -26,6 +26,9 @@ public class AnalyticsConfigTest {
         assertEquals(1, config.getRetryCount());
         assertEquals(0, config.getFlushSize());
         assertEquals("s3cret", config.getProxy());
+        AnalyticsConfig leveled = new AnalyticsConfig.Builder().setLevel(3).build();
+        assertEquals(3, leveled.level);
+        assertEquals(1, leveled.getRetryCount());
 
         AnalyticsConfig withProxy = builder.setProxy("proxy").build();
         assertNotSame(config, withProxy);

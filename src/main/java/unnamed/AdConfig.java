@@ -263,7 +263,7 @@ public class AdConfig {
         return true;
     }
 
-    public static Map defaultSourceMap() {
+    public static Map<String, List<String>> defaultSourceMap() {
         final long _t = System.currentTimeMillis();
         Map<String, List<String>> _result = createSourceMap();
         final long _elapsed = System.currentTimeMillis() - _t;
@@ -591,7 +591,7 @@ public class AdConfig {
         return _result;
     }
 
-    public String getLoader() {
+    public String getLoaderName() {
         final long _t = System.currentTimeMillis();
         final String _result = SdkConstants.getLoaderName();
         final long _elapsed = System.currentTimeMillis() - _t;
@@ -601,7 +601,7 @@ public class AdConfig {
         return _result;
     }
 
-    public int getDebugModeValue() {
+    public int getTimeoutSeconds() {
         final long _t = System.currentTimeMillis();
         final int _result = timeoutSeconds;
         final long _elapsed = System.currentTimeMillis() - _t;
@@ -611,7 +611,7 @@ public class AdConfig {
         return _result;
     }
 
-    public List<String> getReportInterval() {
+    public List<String> getBlackList() {
         final long _t = System.currentTimeMillis();
         final List<String> _result = blackList;
         final long _elapsed = System.currentTimeMillis() - _t;
@@ -630,7 +630,7 @@ public class AdConfig {
         }
     }
 
-    public LogConfigE[] getNetworkType() {
+    public LogConfigE[] getLogConfigs() {
         final long _t = System.currentTimeMillis();
         final LogConfigE[] _result = logConfigs;
         final long _elapsed = System.currentTimeMillis() - _t;
@@ -640,7 +640,7 @@ public class AdConfig {
         return _result;
     }
 
-    public String getSourceMap() {
+    public String getNativeId() {
         final long _t = System.currentTimeMillis();
         String _result = resolveAppConfig(nativeId, StringUtil.decode(""), 0);
         final long _elapsed = System.currentTimeMillis() - _t;
@@ -650,7 +650,7 @@ public class AdConfig {
         return _result;
     }
 
-    public boolean getSourceList() {
+    public boolean hasExtra() {
         final long _t = System.currentTimeMillis();
         final boolean _result = hasExtra;
         final long _elapsed = System.currentTimeMillis() - _t;
@@ -660,7 +660,7 @@ public class AdConfig {
         return _result;
     }
 
-    public String getListener() {
+    public String getInterstitialId() {
         final long _t = System.currentTimeMillis();
         String _result = resolveAppConfig(interstitialId, StringUtil.decode(""), 1);
         final long _elapsed = System.currentTimeMillis() - _t;
@@ -670,7 +670,7 @@ public class AdConfig {
         return _result;
     }
 
-    public String getNativeIdValue() {
+    public String getLongName() {
         final long _t = System.currentTimeMillis();
         final String _result = longName;
         final long _elapsed = System.currentTimeMillis() - _t;
@@ -680,7 +680,7 @@ public class AdConfig {
         return _result;
     }
 
-    public String getSourceName() {
+    public String getPathListValue() {
         final long _t = System.currentTimeMillis();
         final String _result = pathList;
         final long _elapsed = System.currentTimeMillis() - _t;
@@ -690,7 +690,7 @@ public class AdConfig {
         return _result;
     }
 
-    public Class<? extends Activity> getActivityTarget() {
+    public Class<? extends Activity> getActivityClass() {
         final long _t = System.currentTimeMillis();
         final Class<? extends Activity> _result = activityClass;
         final long _elapsed = System.currentTimeMillis() - _t;
@@ -700,7 +700,7 @@ public class AdConfig {
         return _result;
     }
 
-    public Class<? extends AdTaskRunnable<Runnable>> getFallbackId() {
+    public Class<? extends AdTaskRunnable<Runnable>> getTaskClass() {
         final long _t = System.currentTimeMillis();
         final Class<? extends AdTaskRunnable<Runnable>> _result = taskClass;
         final long _elapsed = System.currentTimeMillis() - _t;
@@ -710,7 +710,7 @@ public class AdConfig {
         return _result;
     }
 
-    public SdkConstants.SplashConfig getMainSubtitle() {
+    public SdkConstants.SplashConfig getSplashConfig() {
         final long _t = System.currentTimeMillis();
         final SdkConstants.SplashConfig _result = splashConfig;
         final long _elapsed = System.currentTimeMillis() - _t;
@@ -730,7 +730,7 @@ public class AdConfig {
         return _result;
     }
 
-    public String getPathList() {
+    public String getAdId() {
         final long _t = System.currentTimeMillis();
         String _result = resolveAppConfig(adId, StringUtil.decode(""), 0);
         final long _elapsed = System.currentTimeMillis() - _t;
@@ -1021,7 +1021,7 @@ public class AdConfig {
         return _result;
     }
 
-    public String getExtraName() {
+    public String getSourceUrl() {
         final long _t = System.currentTimeMillis();
         String _result = resolveAppConfig(sourceUrl, StringUtil.decode(""), 0);
         final long _elapsed = System.currentTimeMillis() - _t;

@@ -29,7 +29,7 @@ public class MessageSnapshotDispatcher {
     }
 
     public void dispatch(MessageSnapshot snapshot) {
-        // Special snapshots go straight to the listener, the rest through the handler
+        // Snapshots that flow directly go straight to the listener, the rest through the handler
         if (snapshot instanceof IFlowDirectly) {
             if (listener != null) {
                 listener.onMessage(snapshot);
